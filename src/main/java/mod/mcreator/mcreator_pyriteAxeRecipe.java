@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_pyriteAxeRecipe {
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_pyriteAxe.block,(int)(1));
+		// Slots 0, 1 and 3 take mcreator_pyrite.block, three in all, and slots 4 and 7 take the
+		// other item. Digits are row*3+column, so '7' is row 2, column 1.
+		Object[] recipe = new Object[]{
+		"01 ",
+ 		"34 ",
+ 		" 7 ",
+ 		Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pyrite.block,1)}),
+ 		Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pyrite.block,1)}),
+ 		Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pyrite.block,1)}),
+ 		Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)}),
+ 		Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)})
+		};
+		// The recipe id must differ from every other registered recipe; "custom" is the
+		// recipe-book group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:pyriteaxerecipe"),new ResourceLocation("custom"),recStack,recipe);
+	}
+	public void generateNether(World world, Random random, int posX, int posZ)
+	{
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void registerRenderers()
+	{
+	}
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+}
