@@ -12,7 +12,7 @@ public class ClientProxymoreemeraldstuff extends CommonProxymoreemeraldstuff {
 	 */
 	@Override
 	public void registerRenderers(moreemeraldstuff mod_instance) {
-		// Calls registerRenderers on mcreator_0 through mcreator_72 in index order, 73 calls in
+		// Calls registerRenderers on mcreator_0 through mcreator_45 in index order, 46 calls in
 		// all. Each field must already be set: a null one throws, and the elements after it are
 		// skipped. Nothing loops over the fields, so a new element needs its own line here.
 		mod_instance.mcreator_0.registerRenderers();
@@ -61,32 +61,5 @@ public class ClientProxymoreemeraldstuff extends CommonProxymoreemeraldstuff {
 		mod_instance.mcreator_43.registerRenderers();
 		mod_instance.mcreator_44.registerRenderers();
 		mod_instance.mcreator_45.registerRenderers();
-		mod_instance.mcreator_46.registerRenderers();
-		mod_instance.mcreator_47.registerRenderers();
-		mod_instance.mcreator_48.registerRenderers();
-		mod_instance.mcreator_49.registerRenderers();
-		mod_instance.mcreator_50.registerRenderers();
-		mod_instance.mcreator_51.registerRenderers();
-		mod_instance.mcreator_52.registerRenderers();
-		mod_instance.mcreator_53.registerRenderers();
-		mod_instance.mcreator_54.registerRenderers();
-		mod_instance.mcreator_55.registerRenderers();
-		mod_instance.mcreator_56.registerRenderers();
-		mod_instance.mcreator_57.registerRenderers();
-		mod_instance.mcreator_58.registerRenderers();
-		mod_instance.mcreator_59.registerRenderers();
-		mod_instance.mcreator_60.registerRenderers();
-		mod_instance.mcreator_61.registerRenderers();
-		mod_instance.mcreator_62.registerRenderers();
-		mod_instance.mcreator_63.registerRenderers();
-		mod_instance.mcreator_64.registerRenderers();
-		mod_instance.mcreator_65.registerRenderers();
-		mod_instance.mcreator_66.registerRenderers();
-		mod_instance.mcreator_67.registerRenderers();
-		mod_instance.mcreator_68.registerRenderers();
-		mod_instance.mcreator_69.registerRenderers();
-		mod_instance.mcreator_70.registerRenderers();
-		mod_instance.mcreator_71.registerRenderers();
-		mod_instance.mcreator_72.registerRenderers();
 	}
 }

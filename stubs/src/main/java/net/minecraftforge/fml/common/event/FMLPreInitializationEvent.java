@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLPreInitializationEvent, written for this project; not Forge's code.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}
