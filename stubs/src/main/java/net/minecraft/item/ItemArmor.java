@@ -11,13 +11,13 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77879_b = material.reductionAmounts[slot.index];
 		field_77881_a = slot;
-		setMaxDamage(material.durabilityBase[slot.index] * material.durabilityFactor);
+		setMaxDamage(ArmorMaterial.DURABILITY_BASE[slot.index] * material.durabilityFactor);
 		maxStackSize = 1;
 	}
 
 	public static class ArmorMaterial {
 		/** Base durability by slot: feet, legs, chest, head. */
-		private final int[] durabilityBase = {13, 15, 16, 11};
+		private static final int[] DURABILITY_BASE = {13, 15, 16, 11};
 		private final int durabilityFactor;
 		/** Protection by slot, in the same order. */
 		private final int[] reductionAmounts;

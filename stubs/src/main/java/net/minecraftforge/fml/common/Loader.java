@@ -19,6 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -89,6 +90,8 @@ public class Loader {
 				line += " armor " + ((ItemArmor) item).field_77881_a + " protection " + ((ItemArmor) item).field_77879_b;
 			if (item instanceof ItemFood)
 				line += " food " + ((ItemFood) item).func_150905_g(null) + " saturation " + ((ItemFood) item).func_150906_h(null);
+			if (item instanceof ItemAxe)
+				line += " attack damage " + ((ItemAxe) item).attackDamage + " speed " + ((ItemAxe) item).attackSpeed;
 			Item.ToolMaterial material = item instanceof ItemTool ? ((ItemTool) item).toolMaterial
 					: item instanceof ItemSword ? ((ItemSword) item).toolMaterial : null;
 			if (material != null)
@@ -120,7 +123,7 @@ public class Loader {
 					out.println("spawn " + biome.getRegistryName() + " " + type + " " + spawn.entityClass.getName() + " weight " + spawn.itemWeight
 							+ " group " + spawn.minGroupCount + " to " + spawn.maxGroupCount);
 		for (SoundEvent sound : SoundEvent.field_187505_a.values())
-			out.println("sound " + sound.getRegistryName() + " " + sound.func_187503_a());
+			out.println("sound " + sound.func_187503_a());
 		if (side != Side.CLIENT)
 			return;
 		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet())

@@ -8,13 +8,11 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class RenderLivingBase extends Render {
-	public final ModelBiped mainModel;
 	/** In the order they were added. */
 	public final List<LayerRenderer> layerRenderers = new ArrayList<>();
 
 	protected RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager, shadowSize);
-		mainModel = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
