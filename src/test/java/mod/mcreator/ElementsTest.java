@@ -47,7 +47,7 @@ public class ElementsTest {
 		return Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
 	}
 
-	/** Registered under its name, named, in its tab, with its inventory model. */
+	/** Registered under its name, in its tab, with its inventory model. */
 	private static void assertElement(String name, Item item, CreativeTabs tab) {
 		assertSame(name, item, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("moreemeraldstuff", name)));
 		assertSame(name, tab, item.func_77640_w());
