@@ -93,7 +93,7 @@ public class mcreator_crystalThief1 {
 			this.addRandomArmor();
 			field_70728_aV = 15;
 			this.field_70178_ae = false;
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 		}
 
 		@Override

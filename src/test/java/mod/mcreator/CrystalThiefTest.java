@@ -39,7 +39,7 @@ public class CrystalThiefTest {
 		assertEquals(3, thief.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(15, thief.field_70728_aV);
 		assertFalse(thief.field_70178_ae);
-		assertTrue(thief.func_175446_cd());
+		assertFalse(thief.func_175446_cd());
 		assertSame(Items.field_151052_q, thief.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151030_Z, thief.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		assertSame(Items.field_151165_aa, thief.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
