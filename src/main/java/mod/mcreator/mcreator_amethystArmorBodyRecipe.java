@@ -19,18 +19,18 @@ public class mcreator_amethystArmorBodyRecipe {
 	 * registered before this recipe is built.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amethystArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethystArmor.body, 1);
 		// Each string is a grid row, and each digit is a key mapped to the ingredient listed right
 		// after it. A space is an empty slot. This uses eight amethyst with only the top middle
 		// empty. Every non-space character in the rows needs a mapping.
-		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1)))};
+		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1))};
 		// The recipe name must be unique. "custom" is the group these recipes all share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:amethystarmorbodyrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

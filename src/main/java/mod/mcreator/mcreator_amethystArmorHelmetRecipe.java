@@ -17,14 +17,14 @@ public class mcreator_amethystArmorHelmetRecipe {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_amethystArmor.helmet triggers that class's static registration before
 		// the stack is made.
-		ItemStack recStack = new ItemStack(mcreator_amethystArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethystArmor.helmet, 1);
 		// Five amethyst: the full top row, then both ends of the middle row. The third row is all
 		// blank. Keys 4 and 6–8 appear only as spaces, so they need no mapping.
-		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1)))};
+		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1))};
 		// Recipe names must differ across all recipes. "custom" groups them together.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:amethystarmorhelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

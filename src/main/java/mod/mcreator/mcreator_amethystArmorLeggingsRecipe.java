@@ -16,16 +16,16 @@ public class mcreator_amethystArmorLeggingsRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_amethystArmor.legs runs that class's static registration first.
-		ItemStack recStack = new ItemStack(mcreator_amethystArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethystArmor.legs, 1);
 		// Seven amethyst: the full top row, then the left and right columns of the two lower rows.
 		// The center column below the top stays empty.
-		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1)))};
+		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1))};
 		// Each recipe needs its own name. "custom" is the group shared with the other recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:amethystarmorleggingsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

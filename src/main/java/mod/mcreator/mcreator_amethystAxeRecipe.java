@@ -16,15 +16,15 @@ public class mcreator_amethystAxeRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amethystAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethystAxe.block, 1);
 		// Three amethyst fill the top-left corner (keys 0, 1, 3). Two Items.field_151055_y run
 		// down the middle from key 4 to key 7. The third column is blank throughout.
 		Object[] recipe = new Object[]{"01 ", "34 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// Recipe name must be unique. "custom" is the shared group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:amethystaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

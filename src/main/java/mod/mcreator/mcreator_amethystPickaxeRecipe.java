@@ -16,15 +16,15 @@ public class mcreator_amethystPickaxeRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amethystPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethystPickaxe.block, 1);
 		// Three amethyst across the top row, then two Items.field_151055_y down the middle column
 		// (keys 4 and 7). The side slots of the lower rows stay empty.
 		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The recipe name must be unique. "custom" is the shared group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:amethystpickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

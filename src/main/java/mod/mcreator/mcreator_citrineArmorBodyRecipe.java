@@ -19,19 +19,19 @@ public class mcreator_citrineArmorBodyRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_citrineArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_citrineArmor.body, 1);
 		// Each digit marks its grid slot, counted row by row from 0 to 8, and a space is an empty
 		// slot. Here eight citrine surround an empty top middle. Every digit in the pattern needs
 		// a key entry.
 		Object[] recipe = {"0 2", "345", "678", '0', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '2', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '3', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '4', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '5', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '6', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '7', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '8', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1)))};
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '2', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '3', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '4', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '5', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '6', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '7', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '8', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1))};
 		// The recipe name must be unique among recipes. "custom" is the recipe-book group it
 		// shares with the others.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:citrinearmorbodyrecipe"),

@@ -18,15 +18,15 @@ public class mcreator_citrineArmorHelmetRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_citrineArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_citrineArmor.helmet, 1);
 		// Top row full, middle row citrine at both ends with the centre empty, and the bottom row
 		// blank, so five citrine in all. Slot 4 is a space, so it has no key.
 		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '1', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '2', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '3', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '5', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1)))};
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '1', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '2', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '3', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '5', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1))};
 		// The name must differ from the other recipes. The group is the same "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:citrinearmorhelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

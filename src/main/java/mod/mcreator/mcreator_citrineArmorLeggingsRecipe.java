@@ -18,17 +18,17 @@ public class mcreator_citrineArmorLeggingsRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_citrineArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_citrineArmor.legs, 1);
 		// Seven citrine: a full top row, then both outer columns down to the bottom. Slots 4 and 7
 		// are spaces, so they get no key.
 		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '1', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '2', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '3', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '5', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '6', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '8', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1)))};
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '1', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '2', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '3', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '5', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '6', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '8', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1))};
 		// The name must be unique. It shares the "custom" recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:citrinearmorleggingsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -17,15 +17,15 @@ public class mcreator_citrinePickaxeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// The output item comes from mcreator_citrinePickaxe.block.
-		ItemStack recStack = new ItemStack(mcreator_citrinePickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_citrinePickaxe.block, 1);
 		// Three citrine fill the top row, and Items.field_151055_y fills slots 4 and 7 of the
 		// middle column. Both side columns below the top row stay empty.
 		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '1', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '2', Ingredient
-				.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '4', Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '1', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '2', Ingredient
+				.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '4', Ingredient
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The recipe name must be unique. Its group is "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:citrinepickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

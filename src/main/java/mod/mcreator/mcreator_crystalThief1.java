@@ -99,7 +99,7 @@ public class mcreator_crystalThief1 {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to fetch its Item. Its count plays no part.
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
@@ -137,15 +137,15 @@ public class mcreator_crystalThief1 {
 
 		protected void addRandomArmor() {
 			// One fixed item per slot, with the head slot left empty.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		protected void dropRareDrop(int lootLevel) {
 			// Drops exactly one of the item behind mcreator_amethyst.block.
-			func_145779_a(new ItemStack(mcreator_amethyst.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_amethyst.block, 1).func_77973_b(), 1);
 		}
 	}
 }

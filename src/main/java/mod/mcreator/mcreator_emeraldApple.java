@@ -63,7 +63,7 @@ public class mcreator_emeraldApple {
 			// 合成表配方
 			
 			GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff" + ":" + "emeraldapple"),
-					new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345",
+					new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345",
 							"678", Character.valueOf(('0')), Items.field_151166_bC,
 							Character.valueOf(('1')), Items.field_151166_bC,
 							Character.valueOf(('2')), Items.field_151166_bC,

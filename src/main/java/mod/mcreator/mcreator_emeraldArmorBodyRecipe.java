@@ -19,7 +19,7 @@ public class mcreator_emeraldArmorBodyRecipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.body,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.body,1);
 		// Each digit is its grid slot, row*3+column, so '5' is row 1, column 2, and a space is an
 		// empty slot. Every row must stay three characters. Eight keyed slots leave only slot 1
 		// open, so crafting uses eight of the same item.

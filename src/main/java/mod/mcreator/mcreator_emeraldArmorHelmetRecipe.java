@@ -19,7 +19,7 @@ public class mcreator_emeraldArmorHelmetRecipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.helmet,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.helmet,1);
 		// Digits are slot numbers, row*3+column, so '5' is row 1, column 2. The five keyed slots
 		// take five of the same item. The all-space third row keeps the pattern three rows of
 		// three characters.

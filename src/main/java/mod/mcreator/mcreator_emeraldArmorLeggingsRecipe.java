@@ -19,7 +19,7 @@ public class mcreator_emeraldArmorLeggingsRecipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.legs,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.legs,1);
 		// Digits follow row*3+column, so '8' is row 2, column 2. Slots 4 and 7 are spaces, leaving
 		// the centre column open below row 0. The seven keyed slots each take one of the same
 		// item.

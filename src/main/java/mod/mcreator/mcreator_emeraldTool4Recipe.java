@@ -19,7 +19,7 @@ public class mcreator_emeraldTool4Recipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_emeraldTool4.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldTool4.block,1);
 		// Slots 0, 1 and 3 take one item, and slots 4 and 7 take another, five items in all.
 		// Digits follow row*3+column, so '7' is row 2, column 1. The third column is empty in
 		// every row.

@@ -19,7 +19,7 @@ public class mcreator_emeraldToolRecipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_emeraldTool.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldTool.block,1);
 		// Slots 0 to 2 take three of one item across the top row. Slots 4 and 7 take two of
 		// another down the centre column. Digits are row*3+column, so '4' is row 1, column 1.
 		Object[] recipe = new Object[]{

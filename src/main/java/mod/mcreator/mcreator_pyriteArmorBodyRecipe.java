@@ -18,7 +18,7 @@ public class mcreator_pyriteArmorBodyRecipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_pyriteArmor.body,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_pyriteArmor.body,1);
 		// Digits are slots, row*3+column, so '6' is row 2, column 0. All eight keys use
 		// mcreator_pyrite.block, so crafting takes eight of it, and only slot 1 stays open.
 		Object[] recipe = new Object[]{

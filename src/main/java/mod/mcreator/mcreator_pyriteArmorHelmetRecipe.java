@@ -18,7 +18,7 @@ public class mcreator_pyriteArmorHelmetRecipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_pyriteArmor.helmet,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_pyriteArmor.helmet,1);
 		// Digits are slots, row*3+column, so '3' is row 1, column 0. The five keyed slots each
 		// take one mcreator_pyrite.block. The blank third row keeps three rows of three
 		// characters.

@@ -18,7 +18,7 @@ public class mcreator_pyriteArmorLeggingsRecipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_pyriteArmor.legs,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_pyriteArmor.legs,1);
 		// Digits follow row*3+column, so '6' is row 2, column 0. Slots 4 and 7 stay empty, and the
 		// seven keyed slots each take one mcreator_pyrite.block.
 		Object[] recipe = new Object[]{

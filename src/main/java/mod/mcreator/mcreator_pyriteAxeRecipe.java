@@ -19,7 +19,7 @@ public class mcreator_pyriteAxeRecipe {
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_pyriteAxe.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_pyriteAxe.block,1);
 		// Slots 0, 1 and 3 take mcreator_pyrite.block, three in all, and slots 4 and 7 take the
 		// other item. Digits are row*3+column, so '7' is row 2, column 1.
 		Object[] recipe = new Object[]{

@@ -21,10 +21,10 @@ public class mcreator_pyritePickaxeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// mcreator_pyritePickaxe.block must already be set when load runs.
-		ItemStack recStack = new ItemStack(mcreator_pyritePickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pyritePickaxe.block, 1);
 		// Each digit is its grid slot, row*3+column, so '4' is the centre and '7' is bottom
 		// middle. Spaces stay empty, and every other pattern character needs a key.
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:pyritepickaxerecipe"), new ResourceLocation("custom"), recStack, new Object[] {"012", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pyrite.block, (int) (1)) }), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pyrite.block, (int) (1))}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pyrite.block, (int) (1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1))})});
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:pyritepickaxerecipe"), new ResourceLocation("custom"), recStack, new Object[] {"012", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pyrite.block, 1) }), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pyrite.block, 1)}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pyrite.block, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1)})});
 
 	}
 

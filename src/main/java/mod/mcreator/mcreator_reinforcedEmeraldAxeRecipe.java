@@ -21,11 +21,11 @@ public class mcreator_reinforcedEmeraldAxeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// mcreator_reinforcedEmeraldAxe.block must already be set when load runs.
-		ItemStack recStack = new ItemStack(mcreator_reinforcedEmeraldAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_reinforcedEmeraldAxe.block, 1);
 		// Keys match grid slots as row*3+column, so '3' is 1*3+0, the middle-left cell. The right
 		// column is all spaces and stays empty. The recipe name must differ from every other
 		// registered recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:reinforcedemeraldaxerecipe"), new ResourceLocation("custom"), recStack, new Object[] {"01 ", "34 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1))}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldTool4.block, (int) (1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1))})});
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:reinforcedemeraldaxerecipe"), new ResourceLocation("custom"), recStack, new Object[] {"01 ", "34 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldTool4.block, 1)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1)})});
 
 	}
 

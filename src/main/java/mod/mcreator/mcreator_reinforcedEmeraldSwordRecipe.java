@@ -21,11 +21,11 @@ public class mcreator_reinforcedEmeraldSwordRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// mcreator_reinforcedEmeraldSword.block must already be set when load runs.
-		ItemStack recStack = new ItemStack(mcreator_reinforcedEmeraldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_reinforcedEmeraldSword.block, 1);
 		// Keys are slot numbers, row*3+column, so '1' is top middle and '5' is middle right. The
 		// centre slot '4' takes mcreator_emeraldTool2. All four corners are spaces and must stay
 		// empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:reinforcedemeraldswordrecipe"), new ResourceLocation("custom"), recStack, new Object[] {" 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldTool2.block, (int) (1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1))})});
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:reinforcedemeraldswordrecipe"), new ResourceLocation("custom"), recStack, new Object[] {" 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldTool2.block, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1)})});
 
 	}
 
