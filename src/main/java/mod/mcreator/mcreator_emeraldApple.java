@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -32,9 +31,8 @@ public class mcreator_emeraldApple {
 		// place a CustomItemFood is created; a second instance would register the name
 		// "emeraldapple" again. The arguments are amount 6, saturation 0.30F and no wolf food.
 		block = new CustomItemFood(6, 0.30F, false);
-		block = (CustomItemFood) block;
-		((CustomItemFood) block).func_77625_d(64);
-		((CustomItemFood) block).func_77637_a(CreativeTabs.field_78039_h);
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	
 
@@ -56,23 +54,22 @@ public class mcreator_emeraldApple {
 			
 			
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation(("moreemeraldstuff" + ":"
-													+ "emeraldapple"), "inventory"));
+					new ModelResourceLocation("moreemeraldstuff:emeraldapple", "inventory"));
 		}
 		{
 			// 合成表配方
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff" + ":" + "emeraldapple"),
+			GameRegistry.addShapedRecipe(new ResourceLocation("moreemeraldstuff:emeraldapple"),
 					new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345",
-							"678", Character.valueOf(('0')), Items.field_151166_bC,
-							Character.valueOf(('1')), Items.field_151166_bC,
-							Character.valueOf(('2')), Items.field_151166_bC,
-							Character.valueOf(('3')), Items.field_151166_bC,
-							Character.valueOf(('4')), Items.field_151034_e,
-							Character.valueOf(('5')), Items.field_151166_bC,
-							Character.valueOf(('6')), Items.field_151166_bC,
-							Character.valueOf(('7')), Items.field_151166_bC,
-							Character.valueOf(('8')), Items.field_151166_bC });
+							"678", Character.valueOf('0'), Items.field_151166_bC,
+							Character.valueOf('1'), Items.field_151166_bC,
+							Character.valueOf('2'), Items.field_151166_bC,
+							Character.valueOf('3'), Items.field_151166_bC,
+							Character.valueOf('4'), Items.field_151034_e,
+							Character.valueOf('5'), Items.field_151166_bC,
+							Character.valueOf('6'), Items.field_151166_bC,
+							Character.valueOf('7'), Items.field_151166_bC,
+							Character.valueOf('8'), Items.field_151166_bC });
 		}
 	}
 
@@ -103,7 +100,7 @@ public class mcreator_emeraldApple {
 	public static class CustomItemFood extends ItemFood {
 
 		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
-			super((int) amount, (float) saturation, isWolfFood);
+			super(amount, saturation, isWolfFood);
 			this.func_77655_b("emeraldapple");
 			// The registry name must be set before the register call below, or the item cannot be
 			// registered.
@@ -127,16 +124,11 @@ public class mcreator_emeraldApple {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each effect lasts 300 ticks, which is 15 seconds at 20 ticks per second. The
 			// amplifier is zero-based, so 2 means level III.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 2));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 300, (int) 2));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 2));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 300, (int) 1));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 300, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 300, 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2));
 
 		}
 	}
