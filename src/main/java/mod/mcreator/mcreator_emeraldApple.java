@@ -114,14 +114,6 @@ public class mcreator_emeraldApple {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 
-			// With partialTicks at 1, prev + (cur - prev) * 1 equals cur, so each coordinate is
-			// the current position. For example, prev 10 and cur 12 give 12. The int cast
-			// truncates toward zero, so -0.5 becomes 0.
-			float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each effect lasts 300 ticks, which is 15 seconds at 20 ticks per second. The
 			// amplifier is zero-based, so 2 means level III.
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 2));
