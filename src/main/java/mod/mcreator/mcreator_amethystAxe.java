@@ -23,8 +23,8 @@ public class mcreator_amethystAxe {
 		// Harvest level 2, 500 uses, efficiency 6.5, attack damage 2, enchantability 9: above pyrite
 		// and below citrine and emerald, as the armor sets stand. The axe hits for 8 at attack speed
 		// -3.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTAXE", 2, 500, 6.5F, 2F, 9);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AMETHYSTAXE", 2, 500, 6.5F, 2F, 9);
+		block = new ItemAxe(material, 8F, -3F) {
 		}.func_77655_b("amethystaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("amethystaxe");

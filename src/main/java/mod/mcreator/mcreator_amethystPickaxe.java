@@ -22,8 +22,8 @@ public class mcreator_amethystPickaxe {
 	static {
 		// Harvest level 2, 500 uses, efficiency 6.5, attack damage 2, enchantability 9: above pyrite
 		// and below citrine and emerald, as the armor sets stand.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 2, 500, 6.5F, 2F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 2, 500, 6.5F, 2F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("amethystpickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("amethystpickaxe");

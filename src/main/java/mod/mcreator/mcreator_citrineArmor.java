@@ -33,14 +33,14 @@ public class mcreator_citrineArmor {
 		// registers all four items. Material values: durability factor 50 (helmet 11×50 = 550
 		// uses, boots 13×50 = 650), protection per slot in the order feet, legs, chest, head
 		// (boots 6, helmet 5), enchantability 10, no equip sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINEARMOR", "Citrine", 50, new int[]{6, 8, 7, 5}, 10, null, 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CITRINEARMOR", "Citrine", 50, new int[]{6, 8, 7, 5}, 10, null, 0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots");
 		boots.func_77625_d(1);
 		// Each registry name has to be set before its register call, and must match the model path
 		// bound in load.

@@ -23,8 +23,8 @@ public class mcreator_citrineAxe {
 		// Harvest level 3, 1000 uses, efficiency 8, attack damage 3, enchantability 10: level with
 		// the emerald tools, as the citrine and emerald armor are. The axe hits for 9 at attack
 		// speed -3.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CITRINEAXE", 3, 1000, 8F, 3F, 10);
-		block = new ItemAxe(enumt, 9F, -3F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CITRINEAXE", 3, 1000, 8F, 3F, 10);
+		block = new ItemAxe(material, 9F, -3F) {
 		}.func_77655_b("citrineaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("citrineaxe");

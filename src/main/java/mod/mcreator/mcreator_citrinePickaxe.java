@@ -22,8 +22,8 @@ public class mcreator_citrinePickaxe {
 	static {
 		// Harvest level 3, 1000 uses, efficiency 8, attack damage 3, enchantability 10: level with
 		// the emerald tools, as the citrine and emerald armor are.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CITRINEPICKAXE", 3, 1000, 8F, 3F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CITRINEPICKAXE", 3, 1000, 8F, 3F, 10);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("citrinepickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("citrinepickaxe");

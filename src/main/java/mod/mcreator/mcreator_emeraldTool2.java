@@ -22,8 +22,8 @@ public class mcreator_emeraldTool2 {
 	static {
 		// Harvest level 3, 1000 uses, efficiency 8, attack damage 3, enchantability 9: level with
 		// the citrine tools, as the emerald and citrine armor are.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDTOOL2", 3, 1000, 8F, 3F, 9);
-		block = new ItemSword(enumt).func_77655_b("emeraldtool2");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDTOOL2", 3, 1000, 8F, 3F, 9);
+		block = new ItemSword(material).func_77655_b("emeraldtool2");
 		block.func_77625_d(1);
 		block.setRegistryName("emeraldtool2");
 		ForgeRegistries.ITEMS.register(block);

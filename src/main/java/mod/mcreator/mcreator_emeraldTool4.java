@@ -23,8 +23,8 @@ public class mcreator_emeraldTool4 {
 		// Harvest level 3, 1000 uses, efficiency 8, attack damage 3, enchantability 9: level with
 		// the citrine tools, as the emerald and citrine armor are. The axe hits for 9 at attack
 		// speed -3.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDTOOL4", 3, 1000, 8F, 3F, 9);
-		block = new ItemAxe(enumt, 9F, -3F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDTOOL4", 3, 1000, 8F, 3F, 9);
+		block = new ItemAxe(material, 9F, -3F) {
 		}.func_77655_b("emeraldtool4");
 		block.func_77625_d(1);
 		block.setRegistryName("emeraldtool4");

@@ -32,11 +32,11 @@ public class mcreator_pyriteArmor {
 	    // The factor 20 multiplies each slot's base durability (boots 13, legs 15, chest 16,
 	    // helmet 11), giving 260, 300, 320 and 220. The reduction array is indexed feet, legs,
 	    // chest, head, so a full set gives 1+4+4+1 = 10 armor points.
-	    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PYRITEARMOR", "Pyrite", 20, new int[]{1, 4, 4, 1}, 9, null, 0.0f);
-	    helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyritearmorhelmet").func_77625_d(1);
-	    body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyritearmorbody").func_77625_d(1);
-	    legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyritearmorlegs").func_77625_d(1);
-	    boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pyritearmorboots").func_77625_d(1);
+	    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PYRITEARMOR", "Pyrite", 20, new int[]{1, 4, 4, 1}, 9, null, 0.0f);
+	    helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyritearmorhelmet").func_77625_d(1);
+	    body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyritearmorbody").func_77625_d(1);
+	    legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyritearmorlegs").func_77625_d(1);
+	    boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pyritearmorboots").func_77625_d(1);
 	    // Each registry name must be set before register is called, or Forge rejects the item. The
 	    // model locations in load use these same names.
 	    helmet.setRegistryName("pyritearmorhelmet");

@@ -22,8 +22,8 @@ public class mcreator_pyriteAxe {
 	static {
 		// Harvest level 1, 200 uses, efficiency 5, attack damage 1, enchantability 9: the weakest
 		// tools, as pyrite is the weakest armor. The axe hits for 7 at attack speed -3.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PYRITEAXE", 1, 200, 5F, 1F, 9);
-		block = new ItemAxe(enumt, 7F, -3F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PYRITEAXE", 1, 200, 5F, 1F, 9);
+		block = new ItemAxe(material, 7F, -3F) {
 		}.func_77655_b("pyriteaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("pyriteaxe");

@@ -22,8 +22,8 @@ public class mcreator_pyritePickaxe {
 	static {
 		// Harvest level 1, 200 uses, efficiency 5, attack damage 1, enchantability 9: the weakest
 		// tools, as pyrite is the weakest armor.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PYRITEPICKAXE", 1, 200, 5F, 1F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PYRITEPICKAXE", 1, 200, 5F, 1F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("pyritepickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("pyritepickaxe");

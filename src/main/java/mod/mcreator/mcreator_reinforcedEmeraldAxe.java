@@ -22,8 +22,8 @@ public class mcreator_reinforcedEmeraldAxe {
 	static {
 		// Harvest level 3, 2000 uses, efficiency 10, attack damage 4, enchantability 10: above the
 		// plain emerald tools they are crafted from. The axe hits for 10 at attack speed -3.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REINFORCEDEMERALDAXE", 3, 2000, 10F, 4F, 10);
-		block = new ItemAxe(enumt, 10F, -3F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REINFORCEDEMERALDAXE", 3, 2000, 10F, 4F, 10);
+		block = new ItemAxe(material, 10F, -3F) {
 		}.func_77655_b("reinforcedemeraldaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("reinforcedemeraldaxe");

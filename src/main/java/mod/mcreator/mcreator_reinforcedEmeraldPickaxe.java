@@ -22,8 +22,8 @@ public class mcreator_reinforcedEmeraldPickaxe {
 	static {
 		// Harvest level 3, 2000 uses, efficiency 10, attack damage 4, enchantability 10: above the
 		// plain emerald tools they are crafted from.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REINFORCEDEMERALDPICKAXE", 3, 2000, 10F, 4F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REINFORCEDEMERALDPICKAXE", 3, 2000, 10F, 4F, 10);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("reinforcedemeraldpickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("reinforcedemeraldpickaxe");

@@ -22,8 +22,8 @@ public class mcreator_reinforcedEmeraldSword {
 	static {
 		// Harvest level 3, 2000 uses, efficiency 10, attack damage 4, enchantability 10: above the
 		// plain emerald tools they are crafted from.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REINFORCEDEMERALDSWORD", 3, 2000, 10F, 4F, 10);
-		block = new ItemSword(enumt).func_77655_b("reinforcedemeraldsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REINFORCEDEMERALDSWORD", 3, 2000, 10F, 4F, 10);
+		block = new ItemSword(material).func_77655_b("reinforcedemeraldsword");
 		block.func_77625_d(1);
 		block.setRegistryName("reinforcedemeraldsword");
 		ForgeRegistries.ITEMS.register(block);
