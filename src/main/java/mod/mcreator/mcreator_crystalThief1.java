@@ -98,8 +98,7 @@ public class mcreator_crystalThief1 {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to fetch its Item. Its count plays no part.
-			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		@Override
@@ -145,7 +144,7 @@ public class mcreator_crystalThief1 {
 
 		protected void dropRareDrop(int lootLevel) {
 			// Drops exactly one of the item behind mcreator_amethyst.block.
-			func_145779_a(new ItemStack(mcreator_amethyst.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_amethyst.block, 1);
 		}
 	}
 }
