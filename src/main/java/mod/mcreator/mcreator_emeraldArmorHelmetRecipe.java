@@ -46,7 +46,7 @@ public class mcreator_emeraldArmorHelmetRecipe {
 	public void registerRenderers()
 	{
 	}
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 	public int addFuel(ItemStack fuel)

@@ -48,7 +48,7 @@ public class mcreator_emeraldArmorLeggingsRecipe {
 	public void registerRenderers()
 	{
 	}
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 	public int addFuel(ItemStack fuel)

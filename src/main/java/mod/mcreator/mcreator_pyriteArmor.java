@@ -75,7 +75,7 @@ public class mcreator_pyriteArmor {
     public void serverLoad(FMLServerStartingEvent event)
     {
     }
-    public void generateSurface(World world, Random random, int i, int j)
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
     {
     }
     public int addFuel(ItemStack fuel)

@@ -47,7 +47,7 @@ public class mcreator_pyriteArmorBodyRecipe {
 	public void registerRenderers()
 	{
 	}
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 	public int addFuel(ItemStack fuel)

@@ -45,7 +45,7 @@ public class mcreator_pyriteArmorHelmetRecipe {
 	public void registerRenderers()
 	{
 	}
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 	public int addFuel(ItemStack fuel)
